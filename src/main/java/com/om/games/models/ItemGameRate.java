@@ -1,0 +1,4 @@
+package com.om.games.models;
+
+public class ItemGameRate {
+}

@@ -1,0 +1,4 @@
+package com.om.games.models.response;
+
+public class ResPaymentRequest extends BaseResponse {
+}
