@@ -7,7 +7,7 @@ public class Util {
      */
     public static double parseDoubleValue(String value) {
         try {
-            return Double.parseDouble(value.trim());
+            return Double.parseDouble(value);
         } catch (NumberFormatException e) {
             return 0;
         }
