@@ -34,7 +34,7 @@ public class FragTripplePanna extends BaseFragment implements AdapterFixNumbers.
     ItemGameType itemGameType;
     ArrayList<Bid> mListBids = new ArrayList<>();
 
-    AdapterInputNumbers obj_adapter_numbers;
+    AdapterInputNumbers adapter_input_numbers;
     AdapterFixNumbers adapter_fix_numbers;
 
     @Override
@@ -64,9 +64,9 @@ public class FragTripplePanna extends BaseFragment implements AdapterFixNumbers.
         // numbers.
         List<String> mListNumbers = Arrays.asList(getResources().getStringArray(R.array.list_triple_patti));
 
-        obj_adapter_numbers = new AdapterInputNumbers(mListNumbers, getActivity(), binding.rvNumbers);
+        adapter_input_numbers = new AdapterInputNumbers(mListNumbers, getActivity(), binding.rvNumbers);
         binding.rvNumbers.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        binding.rvNumbers.setAdapter(obj_adapter_numbers);
+        binding.rvNumbers.setAdapter(adapter_input_numbers);
 
 
         // The fragment must be created through newInstance; without arguments getArguments()
@@ -97,18 +97,17 @@ public class FragTripplePanna extends BaseFragment implements AdapterFixNumbers.
         binding.btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Map<String, String> mGetDigitAmounts = obj_adapter_numbers.getDigitAmounts();
-                Log.d("Added Numbers", mGetDigitAmounts.toString());
+                Map<String, String> digitAmounts = adapter_input_numbers.getDigitAmounts();
+                Log.d("Added Numbers", digitAmounts.toString());
                 // Emptied before refilling, so each press of Add sends only the amounts entered
                 // now.
                 mListBids.clear();
-                for (Map.Entry<String, String> entry : mGetDigitAmounts.entrySet()) {
+                for (Map.Entry<String, String> entry : digitAmounts.entrySet()) {
                     String digit = entry.getKey();
                     String amount = entry.getValue();
                     // The number goes in as both digit and display digit, and the play type is
                     // left empty.
-                    Bid mItemBid = new Bid(itemGameType.getSlug(), "", digit, digit, amount);
-                    mListBids.add(mItemBid);
+                    mListBids.add(new Bid(itemGameType.getSlug(), "", digit, digit, amount));
                 }
                 ((PlayStarlineGameActivity) getActivity()).addBids(mListBids);
             }
