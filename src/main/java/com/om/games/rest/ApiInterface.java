@@ -78,7 +78,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("get_cities")
-    Call<ResGetCities> getCities(@Field("state_id") String mobile);
+    Call<ResGetCities> getCities(@Field("state_id") String state_id);
 
     /**
      * Register, login and OTP verification all parse to ResLogin, so callers read status,
