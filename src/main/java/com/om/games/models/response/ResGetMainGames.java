@@ -36,10 +36,7 @@ public class ResGetMainGames {
         return msg;
     }
 
-    /**
-     * Returns the sliders list. The main games read from "data" come from getOrders.
-     */
-    public ArrayList<ItemSlider> getData() {
+    public ArrayList<ItemSlider> getSliders() {
         return sliders;
     }
 
@@ -47,7 +44,7 @@ public class ResGetMainGames {
         return starlinegames;
     }
 
-    public ArrayList<ItemMainGame> getOrders() {
+    public ArrayList<ItemMainGame> getMainGames() {
         return data;
     }
 }

@@ -29,10 +29,7 @@ public class ResGetSliders {
         return msg;
     }
 
-    /**
-     * Returns the sliders list; the "data" list is returned by getOrders.
-     */
-    public ArrayList<ItemSlider> getData() {
+    public ArrayList<ItemSlider> getSliders() {
         return sliders;
     }
 

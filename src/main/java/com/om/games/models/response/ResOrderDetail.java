@@ -46,10 +46,7 @@ public class ResOrderDetail {
         return msg;
     }
 
-    /**
-     * Despite its name, this returns the "order" object.
-     */
-    public ItemOrder getData() {
+    public ItemOrder getOrder() {
         return order;
     }
 
@@ -63,10 +60,7 @@ public class ResOrderDetail {
     }
 
 
-    /**
-     * This returns the list from "order_services".
-     */
-    public ArrayList<ItemOrderService> getOrder_products() {
+    public ArrayList<ItemOrderService> getOrder_services() {
         return services;
     }
 }
