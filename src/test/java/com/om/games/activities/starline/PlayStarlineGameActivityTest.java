@@ -72,7 +72,7 @@ public class PlayStarlineGameActivityTest {
         assertEquals("000", text(row(rvNumbers, 0), R.id.tvNumber));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.viewFixNumberMode).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.viewFixAmtMode).getVisibility());
-        assertEquals(summary(0, "0"), text(activity.getWindow().getDecorView(), R.id.tvBidSummary));
+        assertEquals(summary(0, "0"), summaryText());
     }
 
     @Test
